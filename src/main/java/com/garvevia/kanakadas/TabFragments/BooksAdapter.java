@@ -1,0 +1,74 @@
+package com.garvevia.kanakadas.TabFragments;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.garvevia.kanakadas.R;
+
+import java.util.ArrayList;
+
+/**
+ * RecyclerView adapter that binds each BooksModel to a books_card view.
+ */
+public class BooksAdapter extends RecyclerView.Adapter<BooksAdapter.MyBooksViewHolder> {
+
+    private ArrayList<BooksModel> dataSet;
+
+    /**
+     * Looks up the three child views once per card so binding does not search the view tree again.
+     */
+    public static class MyBooksViewHolder extends RecyclerView.ViewHolder {
+        TextView bookTitleTxt;
+        TextView bookAuthorTxt;
+        ImageView bookCoverIcon;
+
+        public MyBooksViewHolder(View itemView) {
+            super(itemView);
+
+            this.bookTitleTxt = (TextView) itemView.findViewById(R.id.textViewBookTitle);
+            this.bookAuthorTxt = (TextView) itemView.findViewById(R.id.textViewBookAuthor);
+            this.bookCoverIcon = (ImageView) itemView.findViewById(R.id.imageViewBookCover);
+
+        }
+    }
+
+    public BooksAdapter(ArrayList<BooksModel> data) {
+        this.dataSet = data;
+    }
+
+    @Override
+    public MyBooksViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.books_card, parent, false);
+
+        // The static listener is read when the card is created. A card created before
+        // BooksFragment assigns the listener keeps a null listener.
+        view.setOnClickListener(BooksFragment.myOnClickListener);
+
+        MyBooksViewHolder myBooksViewHolder = new MyBooksViewHolder(view);
+        return myBooksViewHolder;
+
+    }
+
+    @Override
+    public void onBindViewHolder(MyBooksViewHolder holder, int listPosition) {
+
+        TextView txtTitle = holder.bookTitleTxt;
+        TextView txtAuthor = holder.bookAuthorTxt;
+        ImageView imgCover = holder.bookCoverIcon;
+
+        txtTitle.setText(dataSet.get(listPosition).getBookTitle());
+        txtAuthor.setText(dataSet.get(listPosition).getBookAuthor());
+        imgCover.setImageResource(dataSet.get(listPosition).getBookCover());
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataSet.size();
+    }
+}

@@ -1,0 +1,37 @@
+package com.garvevia.kanakadas.TabFragments;
+
+/**
+ * getName returns the title and getVersion returns the description.
+ */
+public class DataModel {
+
+    String abtTitle;
+    String abtDesc;
+    int abtImage;
+    int id_;
+
+    /**
+     * id_ stays 0 unless the package-visible field is assigned directly.
+     */
+    public DataModel(String title, String desc, int image) {
+        this.abtTitle = title;
+        this.abtDesc = desc;
+        this.abtImage = image;
+    }
+
+    public String getName() {
+        return abtTitle;
+    }
+
+    public String getVersion() {
+        return abtDesc;
+    }
+
+    public int getImage() {
+        return abtImage;
+    }
+
+    public int getId() {
+        return id_;
+    }
+}
