@@ -53,7 +53,7 @@ public class BooksDetailActivity extends AppCompatActivity{
                 }
 
                 loadingFinished = false;
-                view.loadUrl(bookURL);
+                view.loadUrl(urlNewString);
                 return true;
             }
 

@@ -44,6 +44,13 @@ public class BooksDetailActivityTest {
     }
 
     @Test
+    public void aNavigationLoadsTheAddressItAskedFor() {
+        client.shouldOverrideUrlLoading(webView, "http://online.fliphtml5.com/dtuz/gdaq/files/page2.html");
+
+        assertEquals("http://online.fliphtml5.com/dtuz/gdaq/files/page2.html", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void aRedirectKeepsThePageHiddenUntilItsTargetFinishes() {
         client.onPageStarted(webView, BOOK, null);
         client.shouldOverrideUrlLoading(webView, "https://online.fliphtml5.com/dtuz/gdaq/");
