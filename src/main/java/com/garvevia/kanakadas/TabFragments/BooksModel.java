@@ -12,11 +12,11 @@ public class BooksModel extends DataModel {
     }
 
     public String getBookTitle() {
-        return getName();
+        return getTitle();
     }
 
     public String getBookAuthor() {
-        return getVersion();
+        return getDesc();
     }
 
     public int getBookCover() {

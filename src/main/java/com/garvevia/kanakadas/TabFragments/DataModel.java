@@ -1,7 +1,7 @@
 package com.garvevia.kanakadas.TabFragments;
 
 /**
- * getName returns the title and getVersion returns the description.
+ * A title and description with an image.
  */
 public class DataModel {
 
@@ -19,11 +19,11 @@ public class DataModel {
         this.abtImage = image;
     }
 
-    public String getName() {
+    public String getTitle() {
         return abtTitle;
     }
 
-    public String getVersion() {
+    public String getDesc() {
         return abtDesc;
     }
 
