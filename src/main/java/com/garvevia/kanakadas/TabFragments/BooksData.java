@@ -4,7 +4,7 @@ package com.garvevia.kanakadas.TabFragments;
  * The title and author arrays hold five entries each. id_ holds each entry's index, 0 to 4.
  */
 public class BooksData {
-    static String[] tiltleArray = {
+    static String[] titleArray = {
             "Kanakadasaru",
             "ಸಂತ ಶ್ರೀ ಕನಕದಾಸ ಜೀವನ ಸಂದೇಶ",
             "संत कवी कनकदास ",
