@@ -3,22 +3,22 @@ package com.garvevia.kanakadas.TabFragments;
 import java.util.ArrayList;
 
 /**
- * Holds six entries of two spaces each. getImageItem returns the live list, not a copy.
+ * Holds six entries of two spaces each. getSloganItem returns the live list, not a copy.
  */
 public class Slogans {
 
-    private ArrayList<String> sloganId=new ArrayList<>();
+    private ArrayList<String> slogans=new ArrayList<>();
 
     public Slogans() {
-        sloganId.add("  ");
-        sloganId.add("  ");
-        sloganId.add("  ");
-        sloganId.add("  ");
-        sloganId.add("  ");
-        sloganId.add("  ");
+        slogans.add("  ");
+        slogans.add("  ");
+        slogans.add("  ");
+        slogans.add("  ");
+        slogans.add("  ");
+        slogans.add("  ");
     }
 
-    public ArrayList<String> getImageItem() {
-        return sloganId;
+    public ArrayList<String> getSloganItem() {
+        return slogans;
     }
 }
