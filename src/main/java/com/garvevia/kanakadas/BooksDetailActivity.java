@@ -32,7 +32,7 @@ public class BooksDetailActivity extends AppCompatActivity{
         intent = getIntent();
         // Null when the starting intent has no "bookURL" extra.
         bookURL = intent.getStringExtra("bookURL");
-        wvBooksDetail = (WebView) findViewById(R.id.activity_booksDetail_webView);
+        wvBooksDetail = findViewById(R.id.activity_booksDetail_webView);
         wvBooksDetail.getSettings().setJavaScriptEnabled(true);
         wvBooksDetail.getSettings().setLoadWithOverviewMode(true);
         wvBooksDetail.getSettings().setUseWideViewPort(true);
@@ -40,7 +40,7 @@ public class BooksDetailActivity extends AppCompatActivity{
         wvBooksDetail.getSettings().setDomStorageEnabled(true);
         wvBooksDetail.getSettings().setPluginState(WebSettings.PluginState.ON);
         wvBooksDetail.setWebChromeClient(new WebChromeClient());
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.activity_booksDetail_progressBar);
+        final ProgressBar progressBar = findViewById(R.id.activity_booksDetail_progressBar);
         progressBar.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_ATOP);
 
         wvBooksDetail.setWebViewClient(new WebViewClient(){

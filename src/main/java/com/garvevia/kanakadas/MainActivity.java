@@ -30,11 +30,11 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < carouselImages.length; i++) {
             carouselImages[i] = imageId.get(i);
         }
-        ViewPager carousel = (ViewPager) findViewById(R.id.activity_main_viewpager_carousel);
+        ViewPager carousel = findViewById(R.id.activity_main_viewpager_carousel);
         carousel.setAdapter(new CustomPagerAdapter(this, carouselImages));
 
         final String[] tabTitles = getResources().getStringArray(R.array.tab_titles);
-        ViewPager tabs = (ViewPager) findViewById(R.id.activity_main_viewpager_tabs);
+        ViewPager tabs = findViewById(R.id.activity_main_viewpager_tabs);
         tabs.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

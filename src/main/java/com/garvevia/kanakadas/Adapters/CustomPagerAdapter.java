@@ -48,7 +48,7 @@ public class CustomPagerAdapter extends PagerAdapter {
                 (ViewGroup) collection, false);
 
         // Referencing Views
-        ImageView iv_carouselImage = (ImageView) itemView
+        ImageView iv_carouselImage = itemView
                 .findViewById(R.id.viewPager_imageView_carousel);
 
         // Set data
@@ -66,12 +66,12 @@ public class CustomPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Remove viewpager_item.xml from ViewPager
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((View) object);
+        return view == object;
     }
 
     /**

@@ -49,7 +49,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
                 (ViewGroup) collection, false);
 
         // Referencing Views
-        TextView tv_carouselText = (TextView) itemView
+        TextView tv_carouselText = itemView
                 .findViewById(R.id.viewPager_gallery_textView_carousel);
 
         // Set data
@@ -63,12 +63,12 @@ public class GalleryPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Remove viewpager_item_gallery.xml from ViewPager
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((View) object);
+        return view == object;
     }
 
     /**

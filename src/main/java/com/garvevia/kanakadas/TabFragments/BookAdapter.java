@@ -43,9 +43,9 @@ public class BookAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.books_list_item, null);
             holder = new ViewHolder();
 
-            holder.tvBookTitle = (TextView) convertView.findViewById(R.id.books_list_textView_BookTitle);
-            holder.tvBookAuthor = (TextView) convertView.findViewById(R.id.books_list_textView_BookAuthor);
-            holder.ivBookCover = (ImageView) convertView.findViewById(R.id.books_list_imageView_BookCover);
+            holder.tvBookTitle = convertView.findViewById(R.id.books_list_textView_BookTitle);
+            holder.tvBookAuthor = convertView.findViewById(R.id.books_list_textView_BookAuthor);
+            holder.ivBookCover = convertView.findViewById(R.id.books_list_imageView_BookCover);
             convertView.setTag(holder);
         } else
             holder = (ViewHolder) convertView.getTag();

@@ -29,9 +29,9 @@ public class BooksAdapter extends RecyclerView.Adapter<BooksAdapter.MyBooksViewH
         public MyBooksViewHolder(View itemView) {
             super(itemView);
 
-            this.bookTitleTxt = (TextView) itemView.findViewById(R.id.textViewBookTitle);
-            this.bookAuthorTxt = (TextView) itemView.findViewById(R.id.textViewBookAuthor);
-            this.bookCoverIcon = (ImageView) itemView.findViewById(R.id.imageViewBookCover);
+            this.bookTitleTxt = itemView.findViewById(R.id.textViewBookTitle);
+            this.bookAuthorTxt = itemView.findViewById(R.id.textViewBookAuthor);
+            this.bookCoverIcon = itemView.findViewById(R.id.imageViewBookCover);
 
         }
     }

@@ -74,12 +74,12 @@ public class BooksFragment extends Fragment implements AdapterView.OnItemClickLi
         // Replaced each time the view is created. BooksAdapter attaches this static instance to
         // every card it creates afterwards.
         myOnClickListener = new MyOnClickListener();
-        recyclerView = (RecyclerView) myView.findViewById(R.id.recyclerview_books);
+        recyclerView = myView.findViewById(R.id.recyclerview_books);
 
 
         //BOOK LIST VIEW
-        lvBooks = (ListView) myView.findViewById(R.id.fragment_books_listview_books);
-        rlBooks = (RelativeLayout) myView.findViewById(R.id.fragment_books_relativeLayout_books);
+        lvBooks = myView.findViewById(R.id.fragment_books_listview_books);
+        rlBooks = myView.findViewById(R.id.fragment_books_relativeLayout_books);
         rlBooks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

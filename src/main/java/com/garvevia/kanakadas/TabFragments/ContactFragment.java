@@ -33,10 +33,10 @@ public class ContactFragment extends Fragment {
         myView = inflater.inflate(R.layout.fragment_contact, container, false);
 
         // Pairs: ctT1 goes with ctD1, and ctT2 with ctD2.
-        ctT1 = (TextView) myView.findViewById(R.id.contactTitle1);
-        ctD1 = (TextView) myView.findViewById(R.id.contactDesc);
-        ctT2 = (TextView) myView.findViewById(R.id.contactTitle2);
-        ctD2 = (TextView) myView.findViewById(R.id.contactDesc2);
+        ctT1 = myView.findViewById(R.id.contactTitle1);
+        ctD1 = myView.findViewById(R.id.contactDesc);
+        ctT2 = myView.findViewById(R.id.contactTitle2);
+        ctD2 = myView.findViewById(R.id.contactDesc2);
 
         // Loaded again each time the view is created. createFromAsset throws if kannada_font.ttf
         // is missing from assets.

@@ -19,12 +19,12 @@ public class EnquireFragment extends Fragment {
         // it here too would add it to the container twice.
         View myView= inflater.inflate(R.layout.fragment_enquire,container,false);
 
-        final EditText name=(EditText)myView.findViewById(R.id.editTextName);
-        final EditText phone=(EditText) myView.findViewById(R.id.editTextPhone);
-        final EditText subject=(EditText) myView.findViewById(R.id.editTextSubject);
-        final EditText msg=(EditText) myView.findViewById(R.id.editTextBody);
+        final EditText name=myView.findViewById(R.id.editTextName);
+        final EditText phone=myView.findViewById(R.id.editTextPhone);
+        final EditText subject=myView.findViewById(R.id.editTextSubject);
+        final EditText msg=myView.findViewById(R.id.editTextBody);
 
-        Button send=(Button)myView.findViewById(R.id.buttonSubmit);
+        Button send=myView.findViewById(R.id.buttonSubmit);
 
         // The fields are final so the listener can read them, and their text is read at click
         // time, not when the view is created.

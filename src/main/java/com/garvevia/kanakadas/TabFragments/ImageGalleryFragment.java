@@ -108,16 +108,16 @@ public class ImageGalleryFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_image_gallery,container,false);
 
 
-        gv=(GridView)root.findViewById(R.id.fragment_image_gallery_gridView);
-        btnGallery=(Button)root.findViewById(R.id.fragment_gallery_btn_gallery);
-        btnKerthene=(Button)root.findViewById(R.id.fragment_gallery_btn_Kerthene);
-        rlViewPager=(RelativeLayout)root.findViewById(R.id.fragment_gallery_Relativelayout_viewPager);
+        gv=root.findViewById(R.id.fragment_image_gallery_gridView);
+        btnGallery=root.findViewById(R.id.fragment_gallery_btn_gallery);
+        btnKerthene=root.findViewById(R.id.fragment_gallery_btn_Kerthene);
+        rlViewPager=root.findViewById(R.id.fragment_gallery_Relativelayout_viewPager);
 
         // A new grid adapter is built each time the view is created, for example after it was
         // destroyed and recreated.
         gv.setAdapter(new GalleryGridAdapter(getActivity(),galleryNameList,galleryImages));
 
-        viewPager=(ViewPager)root.findViewById(R.id.fragment_gallery_viewpager);
+        viewPager=root.findViewById(R.id.fragment_gallery_viewpager);
 
         btnGallery.setText(" ಗ್ಯಾಲರಿ ");
         btnKerthene.setText(" ಕೀರ್ತನೆ ");
@@ -126,7 +126,7 @@ public class ImageGalleryFragment extends Fragment {
 
         viewPager.setAdapter(adapter);
 
-        mIndicator = (CirclePageIndicator) root.findViewById(R.id.viewPage_indicator_gallery);
+        mIndicator = root.findViewById(R.id.viewPage_indicator_gallery);
         // This must follow viewPager.setAdapter, because CirclePageIndicator throws an
         // IllegalStateException when the pager has no adapter.
         mIndicator.setViewPager(viewPager);
@@ -191,7 +191,7 @@ public class ImageGalleryFragment extends Fragment {
         // dialog supplies the parent.
         View dialogView=inflater.inflate(R.layout.gallery_dialog_layout,null);
         dialogBuilder.setView(dialogView);
-        ImageView image=(ImageView)dialogView.findViewById(R.id.galleryDialog_imageView);
+        ImageView image=dialogView.findViewById(R.id.galleryDialog_imageView);
         // Set as a background, the image is stretched to the view bounds rather than scaled by
         // scaleType.
         image.setBackgroundResource(galleryImages[p]);
