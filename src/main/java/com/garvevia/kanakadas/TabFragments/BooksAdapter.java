@@ -50,21 +50,16 @@ public class BooksAdapter extends RecyclerView.Adapter<BooksAdapter.MyBooksViewH
         // BooksFragment assigns the listener keeps a null listener.
         view.setOnClickListener(BooksFragment.myOnClickListener);
 
-        MyBooksViewHolder myBooksViewHolder = new MyBooksViewHolder(view);
-        return myBooksViewHolder;
+        return new MyBooksViewHolder(view);
 
     }
 
     @Override
     public void onBindViewHolder(MyBooksViewHolder holder, int listPosition) {
 
-        TextView txtTitle = holder.bookTitleTxt;
-        TextView txtAuthor = holder.bookAuthorTxt;
-        ImageView imgCover = holder.bookCoverIcon;
-
-        txtTitle.setText(dataSet.get(listPosition).getBookTitle());
-        txtAuthor.setText(dataSet.get(listPosition).getBookAuthor());
-        imgCover.setImageResource(dataSet.get(listPosition).getBookCover());
+        holder.bookTitleTxt.setText(dataSet.get(listPosition).getBookTitle());
+        holder.bookAuthorTxt.setText(dataSet.get(listPosition).getBookAuthor());
+        holder.bookCoverIcon.setImageResource(dataSet.get(listPosition).getBookCover());
     }
 
     @Override

@@ -154,7 +154,6 @@ public class ImageGalleryFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int p, long idd) {
 
-                adapterView.getItemAtPosition(p).toString();
                 // p is the grid position and must fall within 0..26.
                 imageDialog(p);
             }
@@ -196,8 +195,7 @@ public class ImageGalleryFragment extends Fragment {
         // scaleType.
         image.setBackgroundResource(galleryImages[p]);
         // The dialog has no buttons, so it closes only by cancelling, which is enabled by default.
-        final AlertDialog alertDialog=dialogBuilder.create();
-        alertDialog.show();
+        dialogBuilder.create().show();
 
     }
 }
