@@ -28,7 +28,7 @@ public class BooksDetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BooksDetailActivity.class)
                 .putExtra("bookURL", BOOK);
         BooksDetailActivity activity = Robolectric.buildActivity(BooksDetailActivity.class, intent).setup().get();
-        webView = (WebView) activity.findViewById(R.id.activity_booksDetail_webView);
+        webView = activity.findViewById(R.id.activity_booksDetail_webView);
         client = shadowOf(webView).getWebViewClient();
     }
 

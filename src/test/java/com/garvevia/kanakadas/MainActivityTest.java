@@ -11,7 +11,6 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -36,10 +35,10 @@ public class MainActivityTest {
     @Test
     public void opensWithFourTabsAndSixCarouselPages() {
         MainActivity activity = openTab(0);
-        ViewPager tabs = (ViewPager) activity.findViewById(R.id.activity_main_viewpager_tabs);
+        ViewPager tabs = activity.findViewById(R.id.activity_main_viewpager_tabs);
         assertEquals(4, tabs.getAdapter().getCount());
         assertEquals("Contact", tabs.getAdapter().getPageTitle(3));
-        ViewPager carousel = (ViewPager) activity.findViewById(R.id.activity_main_viewpager_carousel);
+        ViewPager carousel = activity.findViewById(R.id.activity_main_viewpager_carousel);
         assertEquals(6, carousel.getAdapter().getCount());
         carousel.setCurrentItem(5, false);
         assertEquals(5, carousel.getCurrentItem());
@@ -48,7 +47,7 @@ public class MainActivityTest {
     @Test
     public void tappingABookOpensItsAddress() {
         MainActivity activity = openTab(0);
-        ListView books = (ListView) activity.findViewById(R.id.fragment_books_listview_books);
+        ListView books = activity.findViewById(R.id.fragment_books_listview_books);
         assertEquals(3, books.getAdapter().getCount());
 
         books.performItemClick(null, 1, 1);
@@ -61,7 +60,7 @@ public class MainActivityTest {
     @Test
     public void tappingAGalleryImageShowsItInADialog() {
         MainActivity activity = openTab(1);
-        GridView grid = (GridView) activity.findViewById(R.id.fragment_image_gallery_gridView);
+        GridView grid = activity.findViewById(R.id.fragment_image_gallery_gridView);
         assertEquals(27, grid.getAdapter().getCount());
 
         grid.performItemClick(null, 4, 4);
@@ -76,16 +75,16 @@ public class MainActivityTest {
         MainActivity activity = openTab(1);
         View grid = activity.findViewById(R.id.fragment_image_gallery_gridView);
         View kerthene = activity.findViewById(R.id.fragment_gallery_Relativelayout_viewPager);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.fragment_gallery_viewpager);
+        ViewPager pager = activity.findViewById(R.id.fragment_gallery_viewpager);
         assertEquals(7, pager.getAdapter().getCount());
         pager.setCurrentItem(6, false);
         assertEquals(6, pager.getCurrentItem());
 
-        ((Button) activity.findViewById(R.id.fragment_gallery_btn_Kerthene)).performClick();
+        activity.findViewById(R.id.fragment_gallery_btn_Kerthene).performClick();
         assertEquals(View.GONE, grid.getVisibility());
         assertEquals(View.VISIBLE, kerthene.getVisibility());
 
-        ((Button) activity.findViewById(R.id.fragment_gallery_btn_gallery)).performClick();
+        activity.findViewById(R.id.fragment_gallery_btn_gallery).performClick();
         assertEquals(View.VISIBLE, grid.getVisibility());
         assertEquals(View.GONE, kerthene.getVisibility());
     }
@@ -113,8 +112,8 @@ public class MainActivityTest {
     @Test
     public void contactShowsTwoEntriesInTheAssetFont() {
         MainActivity activity = openTab(3);
-        TextView title1 = (TextView) activity.findViewById(R.id.contactTitle1);
-        TextView title2 = (TextView) activity.findViewById(R.id.contactTitle2);
+        TextView title1 = activity.findViewById(R.id.contactTitle1);
+        TextView title2 = activity.findViewById(R.id.contactTitle2);
         assertEquals("ಸಂಪರ್ಕ ಮತ್ತು ವಸತಿ ವ್ಯವಸ್ಥೆ - ಕಾಗಿನೆಲೆ:", title1.getText().toString());
         assertEquals("ಸಂಪರ್ಕ ಮತ್ತು ವಸತಿ ವ್ಯವಸ್ಥೆ - ಬಾಡ:", title2.getText().toString());
         Typeface font = title1.getTypeface();
